@@ -78,14 +78,14 @@ public interface HP_Utilization {
      * HH = 2 digit hour
      * mm = 2 digit minute
      * ss = 2 digit second
-     * mmmmmm = milliseconds (decimal)
+     * mmmmmm = microseconds (decimal)
      * s = +-
-     * UTC = 3 digit number
+     * UTC = 3 digit offset from UTC in minutes
      * 
-     * So this translates to java.text.SimpleDateFormat:
-     * "yyyyMMddHHmmss.mmmmmm-UTC"
-     * or
-     * "yyyyMMddHHmmss.mmmmmm-000"
+     * java.text.SimpleDateFormat has no field for microseconds or for this
+     * offset, so parse the first 14 characters with "yyyyMMddHHmmss" in the
+     * "GMT" time zone, then subtract the signed offset (substring(21)) in
+     * minutes.
      * </pre><p>
      */
     static final String PROP_SnapshotTimeStamp = "SnapshotTimeStamp";
