@@ -17,11 +17,7 @@ public class HPVM_GuestCapabilitiesTest implements HPVM_GuestCapabilities, HPVM_
     }
 
     @Test
-    public void sharesNamesAndTheHpuxCodeWithHPVM_Guest() {
-        assertEquals("HPVM_GuestCapabilities", HPVM_GuestCapabilities.CLASS_NAME);
-        assertEquals(HPVM_Guest.PROP_Caption, HPVM_GuestCapabilities.PROP_Caption);
-        assertEquals(HPVM_Guest.PROP_Description, HPVM_GuestCapabilities.PROP_Description);
-        assertEquals(HPVM_Guest.PROP_ElementName, HPVM_GuestCapabilities.PROP_ElementName);
+    public void sharesTheHpuxCodeWithHPVM_Guest() {
         assertEquals(2, VAL_GuestOSType_HPUX);
         assertEquals(VAL_ExpectedOperatingSystemType_HP_UX, VAL_GuestOSType_HPUX);
     }

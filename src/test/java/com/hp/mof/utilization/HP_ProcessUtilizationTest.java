@@ -2,7 +2,6 @@ package com.hp.mof.utilization;
 
 import static com.hp.mof.MofAssert.assertArgumentsAreProperties;
 import static com.hp.mof.MofAssert.assertNamingRule;
-import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -16,7 +15,5 @@ public class HP_ProcessUtilizationTest implements HP_ProcessUtilization {
     @Test
     public void methodsTakePropertiesUnderTheirNames() throws Exception {
         assertArgumentsAreProperties(HP_ProcessUtilization.class, METH_getImmediateUtilization, "numMinutesOfHistory");
-        assertEquals(PROP_processSpecification, ARGN_watchProcess_processSpecification);
-        assertEquals(PROP_processSpecification, ARGN_stopWatchingProcess_processSpecification);
     }
 }

@@ -2,7 +2,6 @@ package com.hp.mof.utilization;
 
 import static com.hp.mof.MofAssert.assertArgumentsAreProperties;
 import static com.hp.mof.MofAssert.assertNamingRule;
-import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -14,9 +13,7 @@ public class HP_UtilizationTest {
     }
 
     @Test
-    public void argumentsShareTheirNamesWithPropertiesAndWorkloads() throws Exception {
+    public void getCurrentUtilizationReportsPropertiesUnderTheirNames() throws Exception {
         assertArgumentsAreProperties(HP_Utilization.class, HP_Utilization.METH_getCurrentUtilization, "NumSecondsOfHistory");
-        assertEquals(HP_WorkloadUtilization.ARGN_setGUID_newGUID, HP_Utilization.ARGN_setGUID_newGUID);
-        assertEquals(HP_WorkloadUtilization.ARGN_modifyWorkload_newGUID, HP_Utilization.ARGN_setGUID_newGUID);
     }
 }

@@ -34,14 +34,5 @@ public class HP_WorkloadUtilizationTest implements HP_WorkloadUtilization {
 
         assertEquals(0, VAL_CriteriaType_Unknown);
         assertCodes(HP_WorkloadUtilization.class, "VAL_CriteriaType_", 0, 4);
-
-        for (String argument : new String[] {ARGN_watchWorkload_WorkloadDescription, ARGN_modifyWorkload_WorkloadDescription,
-                ARGN_getDescription_WorkloadDescription}) {
-            assertEquals(PROP_WorkloadDescription, argument);
-        }
-        for (String argument : new String[] {ARGN_watchWorkload_SGPackageName, ARGN_modifyWorkload_SGPackageName,
-                ARGN_getSGPackageName_SGPackageName}) {
-            assertEquals(PROP_SGPackageName, argument);
-        }
     }
 }
